@@ -1,0 +1,49 @@
+package net.mcreator.neworesanditems.item;
+
+import net.mcreator.neworesanditems.NewOresAndItemsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewOresAndItemsModElements.ModElement.Tag
+public class EnderiteSwordItem extends NewOresAndItemsModElements.ModElement {
+	@ObjectHolder("new_ores_and_items:enderite_sword")
+	public static final Item block = null;
+	public EnderiteSwordItem(NewOresAndItemsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EeeeeeeIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("enderite_sword"));
+	}
+}
