@@ -1,0 +1,12 @@
+package net.mcreator.neworesanditems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SteelBlockBlock extends Block {
+	public SteelBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.METAL).strength(5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}

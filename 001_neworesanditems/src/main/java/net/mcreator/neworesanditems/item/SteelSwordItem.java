@@ -1,0 +1,17 @@
+package net.mcreator.neworesanditems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SteelSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 7f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_items:steel_sword_repair_items")));
+
+	public SteelSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 6, -3f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.neworesanditems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UpgradedCopperAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 350, 8f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_items:upgraded_copper_axe_repair_items")));
+
+	public UpgradedCopperAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3, -3f, properties);
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the game (README).
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Calls an object's @SubscribeEvent methods with the events of their parameter's type (and generic type). */
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			Class<?> eventType = method.getParameterTypes()[0];
+			Type parameter = method.getGenericParameterTypes()[0];
+			Type filter = parameter instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null;
+			listeners.add(event -> {
+				if (eventType.isInstance(event) && (filter == null || ((GenericEvent<?>) event).getGenericType() == filter))
+					invoke(method, target, event);
+			});
+		}
+	}
+
+	private static void invoke(Method method, Object target, Event event) {
+		try {
+			method.invoke(target, event);
+		} catch (InvocationTargetException e) {
+			throw new RuntimeException(e.getCause());
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
+		return false;
+	}
+}
