@@ -14,7 +14,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class AmethystItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(28,
-			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 18,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3), 18,
 			SoundEvents.ARMOR_EQUIP_DIAMOND, 1.5f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_items:amethyst_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("new_ores_items:amethyst")));
 

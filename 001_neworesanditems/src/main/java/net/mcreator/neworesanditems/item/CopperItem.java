@@ -14,7 +14,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class CopperItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(12,
-			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 2, ArmorType.BODY, 4), 15,
+			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 2), 15,
 			SoundEvents.ARMOR_EQUIP_IRON, 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_items:copper_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("new_ores_items:copper")));
 

@@ -14,7 +14,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SteelItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20,
-			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 12,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 12,
 			SoundEvents.ARMOR_EQUIP_IRON, 1f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_items:steel_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("new_ores_items:steel")));
 

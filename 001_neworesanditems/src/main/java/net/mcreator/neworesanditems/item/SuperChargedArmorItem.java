@@ -15,7 +15,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SuperChargedArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37,
-			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 15,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15,
 			SoundEvents.ARMOR_EQUIP_NETHERITE, 3f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_items:super_charged_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("new_ores_items:super_charged_armor")));
 

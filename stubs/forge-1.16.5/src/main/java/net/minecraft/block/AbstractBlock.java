@@ -18,7 +18,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	/** getDrops: what the block's loot table gives. The stand-in loads no data packs, so no loot table gives anything. */
+	/** getDrops: what the loot table gives; the stand-in loads no loot tables. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

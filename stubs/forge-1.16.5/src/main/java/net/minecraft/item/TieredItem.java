@@ -1,7 +1,6 @@
 // Stand-in for the game (README).
 package net.minecraft.item;
 
-/** A tool or sword: its tier gives its durability and repair, and adds to its attack damage. */
 public class TieredItem extends Item {
 	public final IItemTier tier;
 	public final float attackDamage;

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.Objects;
 
-/** A class, not a record: the mod is compiled for Java 8. */
 public final class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -10,7 +10,6 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 		super(type);
 	}
 
-	/** Posted on each mod's bus once for each registry: the mods register their entries. */
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 

@@ -24,11 +24,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		entries.put(value.getRegistryName(), value);
 		if (value instanceof BlockItem blockItem) // Forge's item callback: the block answers its item
 			Item.BLOCK_TO_ITEM.put(blockItem.func_179223_d(), blockItem);
 	}

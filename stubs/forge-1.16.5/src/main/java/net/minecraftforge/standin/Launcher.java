@@ -4,15 +4,12 @@ package net.minecraftforge.standin;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -38,7 +35,6 @@ import sun.misc.Unsafe;
 public final class Launcher {
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
-	private static boolean launched;
 
 	public static void main(String[] args) throws Exception {
 		launch();
@@ -50,16 +46,10 @@ public final class Launcher {
 	}
 
 	/** Finds the mods, constructs them, then registers blocks and items, filling the object holders after each. */
-	public static synchronized void launch() throws Exception {
-		if (launched)
-			return;
-		launched = true;
+	public static void launch() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			URI uri = toml.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
+			Path root = Path.of(toml.toURI()).getParent().getParent();
 			ModFileScanData scan = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (String name : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList())

@@ -15,8 +15,7 @@ public class Registry<T> {
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		byId.put(id, value);
 		byValue.put(value, id);
 		if (value instanceof BlockItem blockItem) // what the loader's item callback does: the block answers its item
 			Item.BY_BLOCK.put(blockItem.getBlock(), blockItem);

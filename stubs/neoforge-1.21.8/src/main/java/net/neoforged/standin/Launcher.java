@@ -1,10 +1,7 @@
 // Stand-in launcher for Minecraft 1.21.8 / NeoForge 21.8 (see README): plays the game's and the loader's part, as the client, for the mods on the class path.
 package net.neoforged.standin;
 
-import java.lang.reflect.Method;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -32,7 +29,6 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -47,8 +43,6 @@ public final class Launcher {
 	}
 
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
-	private static boolean launched;
 
 	public static void main(String[] args) throws Exception {
 		launch();
@@ -66,16 +60,10 @@ public final class Launcher {
 	}
 
 	/** Finds the mods, constructs them, then fires registration, the client's extensions and the creative tabs' contents. */
-	public static synchronized void launch() throws Exception {
-		if (launched)
-			return;
-		launched = true;
+	public static void launch() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			URI uri = toml.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
+			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes;
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
@@ -109,20 +97,14 @@ public final class Launcher {
 	private static void construct(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-				(onModBus(type) ? MOD_BUS : GAME_BUS).register(type);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) // the mod's events are all posted on its bus
+				MOD_BUS.register(type);
 		}
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
-	}
-
-	/** A subscriber goes on the bus its events are posted on. */
-	private static boolean onModBus(Class<?> subscriber) {
-		return Arrays.stream(subscriber.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).map(Method::getParameterTypes)
-				.allMatch(parameters -> IModBusEvent.class.isAssignableFrom(parameters[0]));
 	}
 
 	/** Each worn armor piece's texture, asked for as the equipment layer renderer does: leggings in the leggings layer. */

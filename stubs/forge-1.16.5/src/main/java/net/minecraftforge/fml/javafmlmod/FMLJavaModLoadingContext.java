@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** The mod being loaded, with its own event bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	public final String modId;

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found on a mod file's classes and their fields. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

@@ -19,7 +19,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	/** What the game keeps as the item's data components. */
 	public Item.Properties properties() {
 		return properties;
 	}

@@ -39,13 +39,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(new ResourceLocation(namespace, name));
-		entries.put(holder, supplier);
-		return holder;
+		return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
+	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
+		return holder;
 	}
 
 	public void register(IEventBus bus) {
@@ -65,12 +64,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
+			return add(new DeferredItem<>(new ResourceLocation(super.namespace, name)), () -> func.apply(props));
 		}
 	}
 
@@ -80,12 +74,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props));
-		}
-
-		@Override
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
+			return add(new DeferredBlock<>(new ResourceLocation(super.namespace, name)), () -> func.apply(props));
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
 	private final int unitDurability;
 
