@@ -81,7 +81,7 @@ class NewOresItemsModTest {
 			ToolMaterial material = material(set + "_pickaxe"); // one set, one material
 			assertEquals(List.of(rarity, material.incorrectBlocksForDrops(), material.durability(), material.speed(), material.enchantmentValue(), id(name + "_repair_items")),
 					List.of(tool.rarity, tool.toolMaterial.incorrectBlocksForDrops(), tool.maxDamage, tool.toolMaterial.speed(), tool.enchantable, tool.repairable.location()), name);
-			assertTrue(resource("data/new_ores_items/tags/item/" + name + "_repair_items.json") && (tool.tool == blocks || name.equals("upgraded_copper_sword")), name); // a pickaxe in its code
+			assertTrue(resource("data/new_ores_items/tags/item/" + name + "_repair_items.json") && tool.tool == blocks, name);
 		}));
 		for (String set : List.of("copper", "steel", "amethyst"))
 			assertTrue(material("upgraded_" + set + "_pickaxe").durability() > material(set + "_pickaxe").durability(), set);

@@ -12,6 +12,6 @@ public class UpgradedCopperSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_items:upgraded_copper_sword_repair_items")));
 
 	public UpgradedCopperSwordItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 6, -3f));
+		super(properties.sword(TOOL_MATERIAL, 6, -3f));
 	}
 }
