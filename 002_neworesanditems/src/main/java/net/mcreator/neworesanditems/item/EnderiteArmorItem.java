@@ -50,7 +50,7 @@ public class EnderiteArmorItem extends NewOresAndItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

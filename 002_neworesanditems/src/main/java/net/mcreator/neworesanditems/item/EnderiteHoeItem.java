@@ -41,7 +41,7 @@ public class EnderiteHoeItem extends NewOresAndItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EeeeeeeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EeeeeeeIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("enderite_hoe"));
